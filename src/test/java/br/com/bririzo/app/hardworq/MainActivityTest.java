@@ -36,8 +36,7 @@ public class MainActivityTest {
         TypedArray splashAttributes = splash.obtainStyledAttributes(ATTRIBUTES);
         assertEquals(R.drawable.splashscreen, splashAttributes.getResourceId(0, 0));
 
-        Activity activity = Robolectric.buildActivity(
-                Class.forName(info.name).asSubclass(Activity.class), launcher).setup().get();
+        Activity activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
         TypedArray started = activity.getTheme().obtainStyledAttributes(ATTRIBUTES);
         assertNotEquals(R.drawable.splashscreen, started.getResourceId(0, 0));
         assertEquals(context.getColor(R.color.colorPrimary), started.getColor(1, 0));
